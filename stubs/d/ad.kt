@@ -1,0 +1,4 @@
+// Stand-in: the shrunk name of OkHttp's ResponseBody.
+package d
+
+typealias ad = okhttp3.ResponseBody
