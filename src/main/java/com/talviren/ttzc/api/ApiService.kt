@@ -1,36 +1,36 @@
 package com.talviren.ttzc.api
 
-import b.a.e_2
+import io.reactivex.rxjava3.core.Observable
 
 import com.talviren.ttzc.entity.toggle.BaiduAddress
 import com.talviren.ttzc.entity.toggle.FirstToggleResponse
 import com.talviren.ttzc.entity.toggle.SecondToggleResponse
 
-import d.ad
+import okhttp3.ResponseBody
 
-import f.b.f_2
-import f.b.k
-import f.b.t
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Query
 
 interface ApiService {
 
     //获取第一个开关
-    @f_2(a = "http://forward-api.example/3h45gj/ka9f/api/forward/YOUR_FORWARD_ID")
-    fun getFirstToggle(): e_2<FirstToggleResponse>
+    @GET("http://forward-api.example/3h45gj/ka9f/api/forward/YOUR_FORWARD_ID")
+    fun getFirstToggle(): Observable<FirstToggleResponse>
 
     //第二套开关
-    @f_2(a = "https://api.bmob.cn/1/classes/Erchong")
-    @k(a = ["X-Bmob-Application-Id: YOUR_BMOB_APPLICATION_ID", "X-Bmob-REST-API-Key:YOUR_BMOB_REST_API_KEY"])
-    fun getSecondToggle(@t(a = "where") where: String): e_2<SecondToggleResponse>
+    @GET("https://api.bmob.cn/1/classes/Erchong")
+    @Headers("X-Bmob-Application-Id: YOUR_BMOB_APPLICATION_ID", "X-Bmob-REST-API-Key:YOUR_BMOB_REST_API_KEY")
+    fun getSecondToggle(@Query("where") where: String): Observable<SecondToggleResponse>
 
-    @f_2(a = "http://time.beijing-time.org/time.asp")
-    fun getBeijingTime(): e_2<ad>
+    @GET("http://time.beijing-time.org/time.asp")
+    fun getBeijingTime(): Observable<ResponseBody>
 
     //IP获取地址
-    @f_2(a = "http://pv.sohu.com/cityjson?ie=utf-8")
-    fun getCityInfo(): e_2<ad>
+    @GET("http://pv.sohu.com/cityjson?ie=utf-8")
+    fun getCityInfo(): Observable<ResponseBody>
 
 
-    @f_2(a = "http://api.map.baidu.com/location/ip?ak=YOUR_BAIDU_MAP_AK&coor=bd09ll")
-    fun getAddressByIp(@t(a = "ip") ip: String): e_2<BaiduAddress>
+    @GET("http://api.map.baidu.com/location/ip?ak=YOUR_BAIDU_MAP_AK&coor=bd09ll")
+    fun getAddressByIp(@Query("ip") ip: String): Observable<BaiduAddress>
 }
